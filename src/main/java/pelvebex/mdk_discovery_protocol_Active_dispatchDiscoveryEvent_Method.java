@@ -1,0 +1,40 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.reflect.Method;
+
+/* class mdk_discovery_protocol_Active_dispatchDiscoveryEvent_Method extends quark.reflect.Method */
+public class mdk_discovery_protocol_Active_dispatchDiscoveryEvent_Method extends Method implements QObject {
+    
+    /**
+     * The declared result is quark.void, so invoke always returns null. The single argument must
+     * be a DiscoHandler.
+     */
+    public mdk_discovery_protocol_Active_dispatchDiscoveryEvent_Method() {
+        super("quark.void", "dispatchDiscoveryEvent", new ArrayList<String>(Arrays.asList("mdk_discovery.protocol.DiscoHandler")));
+    }
+
+    /**
+     * self must be an Active, or the cast throws ClassCastException before the handler is reached.
+     */
+    public Object invoke(Object self, ArrayList<Object> params) {
+        mdk_discovery.protocol.Active _self = (mdk_discovery.protocol.Active)self;
+        _self.dispatchDiscoveryEvent((mdk_discovery.protocol.DiscoHandler) (mdk_discovery.protocol.DiscoHandler) params.get(0));
+        return null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {
+    }
+}

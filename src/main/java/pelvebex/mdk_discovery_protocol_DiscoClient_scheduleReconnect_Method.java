@@ -1,0 +1,33 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+public class mdk_discovery_protocol_DiscoClient_scheduleReconnect_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_discovery_protocol_DiscoClient_scheduleReconnect_Method() {
+        // Describes the void method scheduleReconnect with no parameters. invoke reads nothing
+        // from args.
+        super("quark.void","scheduleReconnect", new ArrayList<>(java.util.Arrays.asList()));
+    }
+
+    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+        // A target that is not a DiscoClient throws ClassCastException on the line above, before
+        // this call runs.
+        quark$self.scheduleReconnect();
+        return null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

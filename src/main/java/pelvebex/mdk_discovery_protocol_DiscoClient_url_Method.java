@@ -1,0 +1,31 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+public class mdk_discovery_protocol_DiscoClient_url_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_discovery_protocol_DiscoClient_url_Method() {
+        // The declared return type is quark.String and there are no parameters. invoke ignores
+        // args.
+        super("quark.String","url", new ArrayList<>(java.util.Arrays.asList()));
+    }
+
+    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+        // The value is returned unchanged, so a null url reaches the reflective caller as null.
+        return (String) quark$self.url();
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

@@ -1,0 +1,32 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+public class mdk_discovery_protocol_DiscoHandler_onClose_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_discovery_protocol_DiscoHandler_onClose_Method() {
+        // Describes the void method onClose with one mdk_protocol.Close parameter, the same
+        // signature as the client-side onClose.
+        super("quark.void","onClose", new ArrayList<>(java.util.Arrays.asList("mdk_protocol.Close")));
+    }
+
+    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+        // args must hold at least one element. A non-Close value throws ClassCastException here.
+        quark$self.onClose((mdk_protocol.Close) args.get(0));
+        return null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

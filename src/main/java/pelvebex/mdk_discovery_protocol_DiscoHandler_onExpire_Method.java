@@ -1,0 +1,32 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+public class mdk_discovery_protocol_DiscoHandler_onExpire_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_discovery_protocol_DiscoHandler_onExpire_Method() {
+        // Describes the void method onExpire with one mdk_discovery.protocol.Expire parameter. It
+        // must match the cast in invoke.
+        super("quark.void","onExpire", new ArrayList<>(java.util.Arrays.asList("mdk_discovery.protocol.Expire")));
+    }
+
+    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+        // The first argument must be an Expire or null. Other types or an empty list throw.
+        quark$self.onExpire((mdk_discovery.protocol.Expire) args.get(0));
+        return null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

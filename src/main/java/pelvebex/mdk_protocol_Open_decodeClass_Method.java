@@ -1,0 +1,27 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+import mdk_protocol.Open;
+import mdk_protocol.Serializable;
+
+import quark.reflect.Method;
+
+/**
+ * Exposes the inherited static decodeClass through Open's descriptor.
+ */
+public class mdk_protocol_Open_decodeClass_Method extends Method implements QObject {
+    public mdk_protocol_Open_decodeClass_Method() {
+        super("mdk_protocol.Serializable", "decodeClass", new ArrayList<String>(java.util.Arrays.asList("quark.reflect.Class", "quark.String")));
+    }
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        Open _this = (Open)_obj;
+        // Only args matters: a Class at index 0 and a String at index 1, or the cast throws.
+        return (Object)Serializable.decodeClass((quark.reflect.Class)args.get(0), (String)args.get(1));
+    }
+    public String _getClass() { return (String)null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+}

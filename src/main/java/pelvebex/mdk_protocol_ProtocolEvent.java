@@ -1,0 +1,32 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+import quark.reflect.Field;
+import quark.reflect.Method;
+
+/**
+ * Descriptor for the abstract mdk_protocol.ProtocolEvent. It declares no fields of its own.
+ */
+public class mdk_protocol_ProtocolEvent extends quark.reflect.Class implements QObject {
+    public static quark.reflect.Class singleton = new mdk_protocol_ProtocolEvent();
+    public mdk_protocol_ProtocolEvent() {
+        super("mdk_protocol.ProtocolEvent");
+        this.name = "mdk_protocol.ProtocolEvent";
+        this.parameters = new ArrayList<String>(java.util.Arrays.asList());
+        this.fields = new ArrayList<Field>(java.util.Arrays.asList());
+        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_ProtocolEvent_construct_Method(), (Method)new mdk_protocol_ProtocolEvent_dispatch_Method(), (Method)new mdk_protocol_ProtocolEvent_decodeClass_Method(), (Method)new mdk_protocol_ProtocolEvent_decodeClassName_Method(), (Method)new mdk_protocol_ProtocolEvent_encode_Method()));
+        this.parents = new ArrayList<String>(java.util.Arrays.asList("mdk_protocol.Serializable"));
+    }
+    public Object construct(ArrayList<Object> args) {
+        // Because the type is abstract, reflective construction always yields null. Callers must
+        // check the result before using it.
+        return null;
+    }
+    public Boolean isAbstract() { return true; }
+    public String _getClass() { return (String)null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+}

@@ -1,0 +1,27 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+import mdk_protocol.Serializable;
+import mdk_protocol.SharedContext;
+
+import quark.reflect.Method;
+
+/**
+ * Exposes the inherited static decodeClass through SharedContext's descriptor.
+ */
+public class mdk_protocol_SharedContext_decodeClass_Method extends Method implements QObject {
+    public mdk_protocol_SharedContext_decodeClass_Method() {
+        super("mdk_protocol.Serializable", "decodeClass", new ArrayList<String>(java.util.Arrays.asList("quark.reflect.Class", "quark.String")));
+    }
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        SharedContext _this = (SharedContext)_obj;
+        // Only args matters: a Class at index 0 and a String at index 1, or the cast throws.
+        return (Object)Serializable.decodeClass((quark.reflect.Class)args.get(0), (String)args.get(1));
+    }
+    public String _getClass() { return (String)null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+}

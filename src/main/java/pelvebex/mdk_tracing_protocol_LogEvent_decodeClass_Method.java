@@ -1,0 +1,29 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_protocol.Serializable;
+
+import mdk_tracing.protocol.LogEvent;
+
+import quark.reflect.Method;
+
+public class mdk_tracing_protocol_LogEvent_decodeClass_Method extends Method implements QObject {
+    public mdk_tracing_protocol_LogEvent_decodeClass_Method() {
+        super("mdk_protocol.Serializable", "decodeClass", new ArrayList<String>(Arrays.asList("quark.reflect.Class", "quark.String")));
+    }
+    /**
+     * Forwards the class and then the string, in the order declared in the constructor, to the
+     * static Serializable.decodeClass. The receiver is only type-checked.
+     */
+    public Object invoke(Object _this, ArrayList<Object> args) {
+        LogEvent casted = (LogEvent) _this;
+        return Serializable.decodeClass((quark.reflect.Class) args.get(0), (String) args.get(1));
+    }
+    public String _getClass() { return null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) { }
+}
