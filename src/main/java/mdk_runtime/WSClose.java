@@ -1,0 +1,7 @@
+package mdk_runtime;
+
+/**
+ * Told to a WSActor: close the socket.
+ */
+public class WSClose {
+}

@@ -1,0 +1,40 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.reflect.Method;
+
+/* class mdk_discovery_protocol_DiscoClient_active_Method extends quark.reflect.Method */
+public class mdk_discovery_protocol_DiscoClient_active_Method extends Method implements QObject {
+    
+    /**
+     * Takes one mdk_discovery.Node. The declared result is quark.void, so invoke returns null.
+     */
+    public mdk_discovery_protocol_DiscoClient_active_Method() {
+        super("quark.void", "active", new ArrayList<String>(Arrays.asList("mdk_discovery.Node")));
+    }
+
+    /**
+     * A null argument passes the cast unchanged. Any other non-Node argument throws
+     * ClassCastException.
+     */
+    public Object invoke(Object self, ArrayList<Object> params) {
+        mdk_discovery.protocol.DiscoClient _self = (mdk_discovery.protocol.DiscoClient)self;
+        _self.active((mdk_discovery.Node) (mdk_discovery.Node) params.get(0));
+        return null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {
+    }
+}

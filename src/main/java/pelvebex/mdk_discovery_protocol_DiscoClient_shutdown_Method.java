@@ -1,0 +1,31 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+public class mdk_discovery_protocol_DiscoClient_shutdown_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_discovery_protocol_DiscoClient_shutdown_Method() {
+        // Describes the void method shutdown with no parameters. The contents of args are ignored.
+        super("quark.void","shutdown", new ArrayList<>(java.util.Arrays.asList()));
+    }
+
+    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+        // The method is void, so reflective callers always receive null.
+        quark$self.shutdown();
+        return null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+
+    public Object _getField(String name) {
+        return null;
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

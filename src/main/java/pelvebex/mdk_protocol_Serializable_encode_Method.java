@@ -1,0 +1,27 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+import mdk_protocol.Serializable;
+
+import quark.reflect.Method;
+
+/**
+ * Wrapper for the parameterless encode, which returns a Quark string.
+ */
+public class mdk_protocol_Serializable_encode_Method extends Method implements QObject {
+    public mdk_protocol_Serializable_encode_Method() {
+        super("quark.String", "encode", new ArrayList<String>(java.util.Arrays.asList()));
+    }
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        Serializable _this = (Serializable)_obj;
+        // encode runs on the receiver, so a null receiver throws NullPointerException. args is
+        // never read.
+        return (Object)_this.encode();
+    }
+    public String _getClass() { return (String)null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+}

@@ -1,0 +1,27 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+
+import mdk_protocol.SharedContext;
+
+import quark.reflect.Method;
+
+/**
+ * Reflective wrapper for SharedContext.toString. No parameters; the result is a readable form of
+ * the context.
+ */
+public class mdk_protocol_SharedContext_toString_Method extends Method implements QObject {
+    public mdk_protocol_SharedContext_toString_Method() {
+        super("quark.String", "toString", new ArrayList<String>(java.util.Arrays.asList()));
+    }
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        SharedContext _this = (SharedContext)_obj;
+        // A null receiver throws NullPointerException.
+        return (Object)_this.toString();
+    }
+    public String _getClass() { return (String)null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+}

@@ -1,0 +1,27 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_tracing.protocol.LogEvent;
+
+import quark.reflect.Method;
+
+public class mdk_tracing_protocol_LogEvent_encode_Method extends Method implements QObject {
+    public mdk_tracing_protocol_LogEvent_encode_Method() {
+        super("quark.String", "encode", new ArrayList<String>(Arrays.asList()));
+    }
+    /**
+     * Returns the receiver's JSON encoding. A receiver that is not a LogEvent throws
+     * ClassCastException.
+     */
+    public Object invoke(Object _this, ArrayList<Object> args) {
+        LogEvent casted = (LogEvent) _this;
+        return casted.encode();
+    }
+    public String _getClass() { return null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) { }
+}

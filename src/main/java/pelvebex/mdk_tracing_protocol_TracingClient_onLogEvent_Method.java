@@ -1,0 +1,37 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.reflect.Method;
+
+public class mdk_tracing_protocol_TracingClient_onLogEvent_Method extends Method implements QObject {
+
+    public mdk_tracing_protocol_TracingClient_onLogEvent_Method() {
+        // One mdk_tracing.protocol.LogEvent parameter, read from index 0.
+        super("quark.void", "onLogEvent", new ArrayList<String>(Arrays.<String>asList("mdk_tracing.protocol.LogEvent")));
+    }
+
+    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        // A wrong argument type throws ClassCastException; the result is always null.
+        _this.onLogEvent((mdk_tracing.protocol.LogEvent) parameters.get(0));
+        return null;
+
+    }
+
+    public String _getClass() {
+        return (String) null;
+
+    }
+
+    public Object _getField(String name) {
+        return null;
+
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

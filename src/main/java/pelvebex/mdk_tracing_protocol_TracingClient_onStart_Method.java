@@ -1,0 +1,37 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.reflect.Method;
+
+public class mdk_tracing_protocol_TracingClient_onStart_Method extends Method implements QObject {
+
+    public mdk_tracing_protocol_TracingClient_onStart_Method() {
+        // One mdk_runtime.actors.MessageDispatcher parameter, read from index 0.
+        super("quark.void", "onStart", new ArrayList<String>(Arrays.<String>asList("mdk_runtime.actors.MessageDispatcher")));
+    }
+
+    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        // A wrong argument type throws ClassCastException; the result is always null.
+        _this.onStart((mdk_runtime.actors.MessageDispatcher) parameters.get(0));
+        return null;
+
+    }
+
+    public String _getClass() {
+        return (String) null;
+
+    }
+
+    public Object _getField(String name) {
+        return null;
+
+    }
+
+    public void _setField(String name, Object value) {}
+
+}

@@ -1,0 +1,37 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.reflect.Method;
+
+public class mdk_tracing_protocol_TracingClient_onStop_Method extends Method implements QObject {
+
+    public mdk_tracing_protocol_TracingClient_onStop_Method() {
+        // Declared with no parameters and no result.
+        super("quark.void", "onStop", new ArrayList<String>(Arrays.<String>asList()));
+    }
+
+    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        // The method is void, so reflective callers always receive null.
+        _this.onStop();
+        return null;
+
+    }
+
+    public String _getClass() {
+        return (String) null;
+
+    }
+
+    public Object _getField(String name) {
+        return null;
+
+    }
+
+    public void _setField(String name, Object value) {}
+
+}
