@@ -168,7 +168,7 @@ public abstract class WSClient implements Actor, ProtocolHandler {
         heartbeat();
     }
 
-    private long now() {
+    protected long now() {
         return (long) (timeService.time() * 1000.0);
     }
 }

@@ -152,7 +152,7 @@ public class TracingClient extends WSClient implements TracingHandler {
                 Boolean last = _buffered.isEmpty() || _inFlight.size() >= _syncInFlightMax;
                 evt.sync = last ? 1 : 0;
                 if (last) {
-                    _lastSyncTime = (long) (timeService.time() * 1000.0);
+                    _lastSyncTime = now();
                 }
                 texts.add(evt.encode());
                 _sent += 1;
