@@ -70,7 +70,9 @@ public abstract class WSClient implements Actor, ProtocolHandler {
     }
 
     public void onMessage(Actor origin, Object message) {
-        if (message instanceof Happening) {
+        if (message instanceof Happening && "reconnect".equals(((Happening) message).event)) {
+            wake();
+        } else if (message instanceof Happening) {
             onScheduledEvent();
         } else if (message instanceof WSActor) {
             onWSConnected((WSActor) message);
@@ -92,10 +94,16 @@ public abstract class WSClient implements Actor, ProtocolHandler {
     }
 
     public void scheduleReconnect() {
-        schedule(reconnectDelay);
+        dispatcher.tell(this, new Schedule("reconnect", reconnectDelay), schedulingActor);
     }
 
     public void onScheduledEvent() {
+        wake();
+        schedule(tick);
+    }
+
+    /** A wakeup's work; the one that a backoff asks for starts no loop of its own. */
+    private void wake() {
         long rightNow = now();
         if (isStarted()) {
             if (isConnected()) {
@@ -111,7 +119,6 @@ public abstract class WSClient implements Actor, ProtocolHandler {
         if (isConnected()) {
             pump();
         }
-        schedule(tick);
     }
 
     public void doOpen() {

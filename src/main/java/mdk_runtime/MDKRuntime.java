@@ -7,7 +7,7 @@ import mdk_runtime.actors.MessageDispatcher;
 import mdk_runtime.files.FileActor;
 
 /**
- * The services an MDK session runs on, sharing one dispatcher. Their threads are daemons, so a JVM
+ * The services a session runs on, sharing one dispatcher. Their threads are daemons, so a JVM
  * can exit without stop(); stop() ends them.
  */
 public class MDKRuntime {

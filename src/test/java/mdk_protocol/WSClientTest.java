@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
@@ -19,6 +20,7 @@ import org.java_websocket.server.WebSocketServer;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
+import mdk_discovery.protocol.DiscoClient;
 import mdk_runtime.MDKRuntime;
 
 class WSClientTest {
@@ -61,14 +63,23 @@ class WSClientTest {
 
     /** A DiscoClient built through its descriptor, timed in tenths of a second, started. */
     static WSClient client(MDKRuntime runtime, int port) {
-        WSClient client = (WSClient) quark.reflect.Class.get("mdk_discovery.protocol.DiscoClient").construct(
-            new ArrayList<Object>(Arrays.asList(null, "tok", "ws://127.0.0.1:" + port + "/", runtime)));
+        return start(runtime, (WSClient) quark.reflect.Class.get("mdk_discovery.protocol.DiscoClient").construct(
+            new ArrayList<Object>(Arrays.asList(null, "tok", "ws://127.0.0.1:" + port + "/", runtime))));
+    }
+
+    static WSClient start(MDKRuntime runtime, WSClient client) {
         client.firstDelay = 0.1;
         client.reconnectDelay = 0.1;
         client.maxDelay = 0.4;
         client.tick = 0.05;
         runtime.dispatcher.startActor(client);
         return client;
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return probe.getLocalPort();
+        }
     }
 
     @Test
@@ -84,11 +95,27 @@ class WSClientTest {
     }
 
     @Test
+    void wakesOncePerTickHoweverManyConnectsFail() throws Exception {
+        int port = freePort();
+        MDKRuntime runtime = new MDKRuntime();
+        AtomicInteger wakeups = new AtomicInteger();
+        start(runtime, new DiscoClient(null, "tok", "ws://127.0.0.1:" + port + "/", runtime) {
+            public void onScheduledEvent() {
+                wakeups.incrementAndGet();
+                super.onScheduledEvent();
+            }
+        });
+        Thread.sleep(1000);
+        wakeups.set(0);
+        Thread.sleep(1000);
+        int perSecond = wakeups.get();
+        assertTrue(perSecond >= 10 && perSecond <= 21, perSecond + " wakeups in a second at a tick of 0.05");
+        runtime.stop();
+    }
+
+    @Test
     void backsOffDoublingUpToMaxAndResetsOnceConnected() throws Exception {
-        int port;
-        try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = probe.getLocalPort();
-        }
+        int port = freePort();
         MDKRuntime runtime = new MDKRuntime();
         WSClient client = client(runtime, port);
         ArrayList<Double> delays = new ArrayList<Double>(List.of(client.reconnectDelay));
