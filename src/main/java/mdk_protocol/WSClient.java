@@ -66,6 +66,7 @@ public abstract class WSClient implements Actor, ProtocolHandler {
         if (isConnected()) {
             shutdown();
             dispatcher.tell(this, new WSClose(), sock);
+            sock = null;
         }
     }
 
@@ -80,7 +81,7 @@ public abstract class WSClient implements Actor, ProtocolHandler {
             onWSError((quark.error.Error) message);
         } else if (message instanceof String && origin instanceof WSActor) {
             onWSMessage((String) message);
-        } else if (message instanceof WSClosed) {
+        } else if (message instanceof WSClosed && origin == sock) {
             onWSClosed();
         }
     }
@@ -137,6 +138,11 @@ public abstract class WSClient implements Actor, ProtocolHandler {
     }
 
     public void onWSConnected(WSActor sock) {
+        if (isConnected()) {
+            // An earlier attempt that opened late: the socket already held stays the only one.
+            dispatcher.tell(this, new WSClose(), sock);
+            return;
+        }
         logger.info("connected to " + url());
         this.sock = sock;
         reconnectDelay = firstDelay;

@@ -74,7 +74,7 @@ class DiscoClientTest {
     }
 
     @Test
-    void stoppingAClientExpiresItsNodes() throws Exception {
+    void stoppingAClientExpiresItsNodesAndStartingItAgainAnnouncesThem() throws Exception {
         DiscoClient first = start(new Heard(), runtime, 30.0);
         Heard second = new Heard();
         start(second, runtime, 30.0);
@@ -82,6 +82,8 @@ class DiscoClientTest {
         second.next(NodeActive.class);
         runtime.dispatcher.stopActor(first);
         assertEquals("host-a:8080", second.next(NodeExpired.class).node.address);
+        runtime.dispatcher.startActor(first);
+        assertEquals("host-a:8080", second.next(NodeActive.class).node.address);
     }
 
     @Test

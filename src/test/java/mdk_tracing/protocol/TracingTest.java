@@ -16,6 +16,9 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.drafts.Draft;
+import org.java_websocket.exceptions.InvalidDataException;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 import org.junit.jupiter.api.AfterEach;
@@ -105,6 +108,31 @@ class TracingTest {
         assertEquals(Arrays.asList(1L, 2L, 3L), Arrays.asList(heard.get(0).sequence, heard.get(1).sequence, heard.get(2).sequence));
         waitFor(() -> locked(client, () -> client._recorded) == 3L);
         assertTrue(locked(client, () -> client._inFlight.isEmpty()));
+    }
+
+    @Test
+    void aSubscriberHearsEachEventOnceWhenConnectingTakesLongerThanARetry() throws Exception {
+        TracingServer server = serve(new TracingServer(0) {
+            public ServerHandshakeBuilder onWebsocketHandshakeReceivedAsServer(WebSocket conn, Draft draft,
+                    ClientHandshake request) throws InvalidDataException {
+                try {
+                    Thread.sleep(800);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.onWebsocketHandshakeReceivedAsServer(conn, draft, request);
+            }
+        });
+        server.start();
+        waitFor(() -> server.getPort() != 0);
+        TracingClient client = client(server.getPort());
+        client.reconnectDelay = 0.3;
+        List<LogEvent> heard = subscribe(client);
+        Thread.sleep(2500);
+        call(client, "log", event("INFO", "slow", "once", 0));
+        waitFor(() -> locked(client, () -> client._recorded) == 1L);
+        Thread.sleep(300);
+        assertEquals(1, heard.size());
     }
 
     @Test
