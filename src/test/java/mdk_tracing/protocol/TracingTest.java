@@ -18,8 +18,8 @@ import java.util.function.Supplier;
 import org.java_websocket.WebSocket;
 import org.java_websocket.drafts.Draft;
 import org.java_websocket.exceptions.InvalidDataException;
-import org.java_websocket.handshake.ServerHandshakeBuilder;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
 import org.java_websocket.server.WebSocketServer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -126,7 +126,6 @@ class TracingTest {
         server.start();
         waitFor(() -> server.getPort() != 0);
         TracingClient client = client(server.getPort());
-        client.reconnectDelay = 0.3;
         List<LogEvent> heard = subscribe(client);
         Thread.sleep(2500);
         call(client, "log", event("INFO", "slow", "once", 0));
@@ -182,7 +181,7 @@ class TracingTest {
             .construct(args(new Tracer("ws://127.0.0.1:" + port + "/", null), runtime));
         // Quick ticks and reconnects, still leaving a connection time to open before another is tried.
         client.tick = 0.05;
-        client.firstDelay = client.maxDelay = 0.3;
+        client.firstDelay = client.maxDelay = client.reconnectDelay = 0.3;
         clients.add(client);
         return client;
     }
