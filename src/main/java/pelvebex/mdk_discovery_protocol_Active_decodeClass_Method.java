@@ -24,7 +24,7 @@ public class mdk_discovery_protocol_Active_decodeClass_Method extends Method imp
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.Active _self = (mdk_discovery.protocol.Active)self;
-        return mdk_protocol.Serializable.decodeClass((quark.reflect.Class) (quark.reflect.Class) params.get(0), (String) (String) params.get(1));
+        return mdk_protocol.Serializable.decodeClass((quark.reflect.Class) params.get(0), (String) params.get(1));
          }
 
     /**
@@ -32,7 +32,7 @@ public class mdk_discovery_protocol_Active_decodeClass_Method extends Method imp
      * writes.
      */
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -23,12 +23,12 @@ public class mdk_discovery_protocol_Active_dispatchDiscoveryEvent_Method extends
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.Active _self = (mdk_discovery.protocol.Active)self;
-        _self.dispatchDiscoveryEvent((mdk_discovery.protocol.DiscoHandler) (mdk_discovery.protocol.DiscoHandler) params.get(0));
+        _self.dispatchDiscoveryEvent((mdk_discovery.protocol.DiscoHandler) params.get(0));
         return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

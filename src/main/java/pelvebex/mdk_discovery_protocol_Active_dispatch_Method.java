@@ -23,12 +23,12 @@ public class mdk_discovery_protocol_Active_dispatch_Method extends Method implem
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.Active _self = (mdk_discovery.protocol.Active)self;
-        _self.dispatch((mdk_protocol.ProtocolHandler) (mdk_protocol.ProtocolHandler) params.get(0));
+        _self.dispatch((mdk_protocol.ProtocolHandler) params.get(0));
         return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

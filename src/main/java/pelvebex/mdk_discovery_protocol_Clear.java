@@ -47,7 +47,7 @@ public class mdk_discovery_protocol_Clear extends quark.reflect.Class implements
         return false;
     }
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

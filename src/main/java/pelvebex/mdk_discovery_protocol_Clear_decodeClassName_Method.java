@@ -23,11 +23,11 @@ public class mdk_discovery_protocol_Clear_decodeClassName_Method extends Method 
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.Clear _self = (mdk_discovery.protocol.Clear)self;
-        return mdk_protocol.Serializable.decodeClassName((String) (String) params.get(0), (String) (String) params.get(1));
+        return mdk_protocol.Serializable.decodeClassName((String) params.get(0), (String) params.get(1));
          }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -24,11 +24,11 @@ public class mdk_discovery_protocol_Clear_decodeClass_Method extends Method impl
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.Clear _self = (mdk_discovery.protocol.Clear)self;
-        return mdk_protocol.Serializable.decodeClass((quark.reflect.Class) (quark.reflect.Class) params.get(0), (String) (String) params.get(1));
+        return mdk_protocol.Serializable.decodeClass((quark.reflect.Class) params.get(0), (String) params.get(1));
          }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -23,11 +23,11 @@ public class mdk_discovery_protocol_Clear_decode_Method extends Method implement
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.Clear _self = (mdk_discovery.protocol.Clear)self;
-        return mdk_discovery.protocol.DiscoveryEvent.decode((String) (String) params.get(0));
+        return mdk_discovery.protocol.DiscoveryEvent.decode((String) params.get(0));
          }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

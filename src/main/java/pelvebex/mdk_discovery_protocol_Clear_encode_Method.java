@@ -26,7 +26,7 @@ public class mdk_discovery_protocol_Clear_encode_Method extends Method implement
          }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -85,7 +85,7 @@ public class mdk_discovery_protocol_DiscoClient extends quark.reflect.Class impl
      * and any extra entries are ignored.
      */
     public Object construct(ArrayList<Object> params) {
-        mdk_discovery.protocol.DiscoClient obj = new mdk_discovery.protocol.DiscoClient((mdk_runtime.actors.Actor) (mdk_runtime.actors.Actor) params.get(0),(String) (String) params.get(1),(String) (String) params.get(2),(mdk_runtime.MDKRuntime) (mdk_runtime.MDKRuntime) params.get(3));
+        mdk_discovery.protocol.DiscoClient obj = new mdk_discovery.protocol.DiscoClient((mdk_runtime.actors.Actor) params.get(0),(String) params.get(1),(String) params.get(2),(mdk_runtime.MDKRuntime) params.get(3));
         
         return obj;
     }
@@ -101,7 +101,7 @@ public class mdk_discovery_protocol_DiscoClient extends quark.reflect.Class impl
      * writes.
      */
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

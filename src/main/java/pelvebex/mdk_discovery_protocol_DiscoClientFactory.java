@@ -31,7 +31,7 @@ public class mdk_discovery_protocol_DiscoClientFactory extends quark.reflect.Cla
      * list throws IndexOutOfBoundsException, and a null element passes the cast unchanged.
      */
     public Object construct(ArrayList<Object> params) {
-        mdk_discovery.protocol.DiscoClientFactory obj = new mdk_discovery.protocol.DiscoClientFactory((String) (String) params.get(0));
+        mdk_discovery.protocol.DiscoClientFactory obj = new mdk_discovery.protocol.DiscoClientFactory((String) params.get(0));
         
         return obj;
     }
@@ -39,7 +39,7 @@ public class mdk_discovery_protocol_DiscoClientFactory extends quark.reflect.Cla
         return false;
     }
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

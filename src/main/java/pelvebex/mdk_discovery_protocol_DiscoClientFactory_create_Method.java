@@ -22,11 +22,11 @@ public class mdk_discovery_protocol_DiscoClientFactory_create_Method extends Met
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.DiscoClientFactory _self = (mdk_discovery.protocol.DiscoClientFactory)self;
-        return _self.create((mdk_runtime.actors.Actor) (mdk_runtime.actors.Actor) params.get(0), (mdk_runtime.MDKRuntime) (mdk_runtime.MDKRuntime) params.get(1));
+        return _self.create((mdk_runtime.actors.Actor) params.get(0), (mdk_runtime.MDKRuntime) params.get(1));
          }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -23,12 +23,12 @@ public class mdk_discovery_protocol_DiscoClient_expire_Method extends Method imp
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.DiscoClient _self = (mdk_discovery.protocol.DiscoClient)self;
-        _self.expire((mdk_discovery.Node) (mdk_discovery.Node) params.get(0));
+        _self.expire((mdk_discovery.Node) params.get(0));
         return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -27,7 +27,7 @@ public class mdk_discovery_protocol_DiscoClient_isConnected_Method extends Metho
          }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -24,12 +24,12 @@ public class mdk_discovery_protocol_DiscoClient_onActive_Method extends Method i
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.DiscoClient _self = (mdk_discovery.protocol.DiscoClient)self;
-        _self.onActive((mdk_discovery.protocol.Active) (mdk_discovery.protocol.Active) params.get(0));
+        _self.onActive((mdk_discovery.protocol.Active) params.get(0));
         return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -24,12 +24,12 @@ public class mdk_discovery_protocol_DiscoClient_onClear_Method extends Method im
      */
     public Object invoke(Object self, ArrayList<Object> params) {
         mdk_discovery.protocol.DiscoClient _self = (mdk_discovery.protocol.DiscoClient)self;
-        _self.onClear((mdk_discovery.protocol.Clear) (mdk_discovery.protocol.Clear) params.get(0));
+        _self.onClear((mdk_discovery.protocol.Clear) params.get(0));
         return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

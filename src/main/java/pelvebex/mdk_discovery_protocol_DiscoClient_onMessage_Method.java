@@ -14,12 +14,12 @@ public class mdk_discovery_protocol_DiscoClient_onMessage_Method extends quark.r
     public Object invoke(Object quark$self$, ArrayList<Object> args) {
         mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
         // Only the origin is cast to a type; the message is passed on as an Object.
-        quark$self.onMessage((mdk_runtime.actors.Actor) args.get(0), (Object) args.get(1));
+        quark$self.onMessage((mdk_runtime.actors.Actor) args.get(0), args.get(1));
         return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -19,7 +19,7 @@ public class mdk_discovery_protocol_DiscoClient_onStop_Method extends quark.refl
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -21,7 +21,7 @@ public class mdk_discovery_protocol_DiscoClient_onWSMessage_Method extends quark
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -20,7 +20,7 @@ public class mdk_discovery_protocol_DiscoClient_resolve_Method extends quark.ref
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

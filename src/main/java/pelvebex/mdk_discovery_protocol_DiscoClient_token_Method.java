@@ -15,11 +15,11 @@ public class mdk_discovery_protocol_DiscoClient_token_Method extends quark.refle
     public Object invoke(Object quark$self$, ArrayList<Object> args) {
         mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
         // The value is returned as is, so null passes straight through to the caller.
-        return (String) quark$self.token();
+        return quark$self.token();
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

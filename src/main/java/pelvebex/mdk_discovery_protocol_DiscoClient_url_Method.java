@@ -15,11 +15,11 @@ public class mdk_discovery_protocol_DiscoClient_url_Method extends quark.reflect
     public Object invoke(Object quark$self$, ArrayList<Object> args) {
         mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
         // The value is returned unchanged, so a null url reaches the reflective caller as null.
-        return (String) quark$self.url();
+        return quark$self.url();
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

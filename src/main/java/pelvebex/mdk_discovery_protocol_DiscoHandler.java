@@ -23,11 +23,11 @@ public class mdk_discovery_protocol_DiscoHandler extends quark.reflect.Class imp
         // The list order is the order reflective lookups will see. It holds five callbacks and no
         // fields.
         methods = new ArrayList<>(java.util.Arrays.asList(
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoHandler_onActive_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoHandler_onExpire_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoHandler_onClear_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoHandler_onOpen_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoHandler_onClose_Method()
+            new mdk_discovery_protocol_DiscoHandler_onActive_Method(),
+            new mdk_discovery_protocol_DiscoHandler_onExpire_Method(),
+            new mdk_discovery_protocol_DiscoHandler_onClear_Method(),
+            new mdk_discovery_protocol_DiscoHandler_onOpen_Method(),
+            new mdk_discovery_protocol_DiscoHandler_onClose_Method()
         ));
         parents = new ArrayList<>(java.util.Arrays.asList("quark.Object"));
     }
@@ -43,7 +43,7 @@ public class mdk_discovery_protocol_DiscoHandler extends quark.reflect.Class imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

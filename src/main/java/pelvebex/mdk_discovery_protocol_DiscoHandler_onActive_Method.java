@@ -21,7 +21,7 @@ public class mdk_discovery_protocol_DiscoHandler_onActive_Method extends quark.r
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -20,7 +20,7 @@ public class mdk_discovery_protocol_DiscoHandler_onClear_Method extends quark.re
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

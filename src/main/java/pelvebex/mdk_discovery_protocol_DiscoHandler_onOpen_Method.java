@@ -21,7 +21,7 @@ public class mdk_discovery_protocol_DiscoHandler_onOpen_Method extends quark.ref
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -20,13 +20,13 @@ public class mdk_discovery_protocol_DiscoveryEvent extends quark.reflect.Class i
         // The list mixes static and instance methods. Each descriptor decides for itself whether
         // invoke uses its target.
         methods = new ArrayList<>(java.util.Arrays.asList(
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_construct_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_decode_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_dispatch_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_dispatchDiscoveryEvent_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_decodeClass_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_decodeClassName_Method(),
-            (quark.reflect.Method) new mdk_discovery_protocol_DiscoveryEvent_encode_Method()
+            new mdk_discovery_protocol_DiscoveryEvent_construct_Method(),
+            new mdk_discovery_protocol_DiscoveryEvent_decode_Method(),
+            new mdk_discovery_protocol_DiscoveryEvent_dispatch_Method(),
+            new mdk_discovery_protocol_DiscoveryEvent_dispatchDiscoveryEvent_Method(),
+            new mdk_discovery_protocol_DiscoveryEvent_decodeClass_Method(),
+            new mdk_discovery_protocol_DiscoveryEvent_decodeClassName_Method(),
+            new mdk_discovery_protocol_DiscoveryEvent_encode_Method()
         ));
         // Its only parent is mdk_protocol.ProtocolEvent, which lets lookups walk up to the shared
         // protocol event type.
@@ -45,7 +45,7 @@ public class mdk_discovery_protocol_DiscoveryEvent extends quark.reflect.Class i
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

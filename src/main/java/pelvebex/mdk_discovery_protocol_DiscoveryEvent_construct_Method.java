@@ -17,11 +17,11 @@ public class mdk_discovery_protocol_DiscoveryEvent_construct_Method extends quar
         // never uses it.
         mdk_discovery.protocol.DiscoveryEvent quark$self = (mdk_discovery.protocol.DiscoveryEvent) quark$self$;
         // Calls the static construct. Only args[0] is read, and it must be a String or null.
-        return (mdk_protocol.ProtocolEvent) mdk_discovery.protocol.DiscoveryEvent.construct((String) args.get(0));
+        return mdk_discovery.protocol.DiscoveryEvent.construct((String) args.get(0));
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -22,7 +22,7 @@ public class mdk_discovery_synapse__SynapseSource_onMessage_Method extends Metho
     public Object invoke(Object _self, final ArrayList<Object> args) {
         _SynapseSource self = (_SynapseSource) _self;
         // Only the origin is cast to a type; the message is passed on as an Object.
-        self.onMessage((Actor) args.get(0), (Object) args.get(1));
+        self.onMessage((Actor) args.get(0), args.get(1));
         return null;
     }
 

@@ -21,7 +21,7 @@ public class mdk_protocol_LamportClock extends quark.reflect.Class implements QO
         this.parameters = new ArrayList<String>(java.util.Arrays.asList());
         // Reflection reports fields in this order: the _mutex lock, then clocks, a list of ints.
         this.fields = new ArrayList<Field>(java.util.Arrays.asList(new Field("quark.concurrent.Lock", "_mutex"), new Field("quark.List<quark.int>", "clocks")));
-        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_LamportClock_decode_Method(), (Method)new mdk_protocol_LamportClock_key_Method(), (Method)new mdk_protocol_LamportClock_toString_Method(), (Method)new mdk_protocol_LamportClock_enter_Method(), (Method)new mdk_protocol_LamportClock_leave_Method(), (Method)new mdk_protocol_LamportClock_tick_Method(), (Method)new mdk_protocol_LamportClock_decodeClass_Method(), (Method)new mdk_protocol_LamportClock_decodeClassName_Method(), (Method)new mdk_protocol_LamportClock_encode_Method()));
+        this.methods = new ArrayList<Method>(java.util.Arrays.asList(new mdk_protocol_LamportClock_decode_Method(), new mdk_protocol_LamportClock_key_Method(), new mdk_protocol_LamportClock_toString_Method(), new mdk_protocol_LamportClock_enter_Method(), new mdk_protocol_LamportClock_leave_Method(), new mdk_protocol_LamportClock_tick_Method(), new mdk_protocol_LamportClock_decodeClass_Method(), new mdk_protocol_LamportClock_decodeClassName_Method(), new mdk_protocol_LamportClock_encode_Method()));
         this.parents = new ArrayList<String>(java.util.Arrays.asList("mdk_protocol.Serializable"));
     }
     public Object construct(ArrayList<Object> args) {
@@ -29,7 +29,7 @@ public class mdk_protocol_LamportClock extends quark.reflect.Class implements QO
         return new LamportClock();
     }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -20,9 +20,9 @@ public class mdk_protocol_LamportClock_decodeClass_Method extends Method impleme
         LamportClock _this = (LamportClock)_obj;
         // The result comes only from args, which must hold a Class at index 0 and a String at
         // index 1. Otherwise the cast or get throws.
-        return (Object)Serializable.decodeClass((quark.reflect.Class)args.get(0), (String)args.get(1));
+        return Serializable.decodeClass((quark.reflect.Class)args.get(0), (String)args.get(1));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -18,9 +18,9 @@ public class mdk_protocol_LamportClock_decode_Method extends Method implements Q
     public Object invoke(Object _obj, ArrayList<Object> args) {
         LamportClock _this = (LamportClock)_obj;
         // Forwards to the static LamportClock.decode; the receiver is only cast.
-        return (Object)LamportClock.decode((String)args.get(0));
+        return LamportClock.decode((String)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

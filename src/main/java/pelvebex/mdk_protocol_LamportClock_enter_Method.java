@@ -19,9 +19,9 @@ public class mdk_protocol_LamportClock_enter_Method extends Method implements QO
     public Object invoke(Object _obj, ArrayList<Object> args) {
         LamportClock _this = (LamportClock)_obj;
         // A null receiver throws NullPointerException. The Integer is returned boxed.
-        return (Object)_this.enter();
+        return _this.enter();
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

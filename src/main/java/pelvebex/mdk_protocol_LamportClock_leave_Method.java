@@ -19,9 +19,9 @@ public class mdk_protocol_LamportClock_leave_Method extends Method implements QO
     public Object invoke(Object _obj, ArrayList<Object> args) {
         LamportClock _this = (LamportClock)_obj;
         // The argument must be an Integer or null; another type throws ClassCastException.
-        return (Object)_this.leave((Integer)args.get(0));
+        return _this.leave((Integer)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -24,14 +24,14 @@ public class mdk_protocol_Open extends quark.reflect.Class implements QObject {
         this.fields = new ArrayList<Field>(java.util.Arrays.asList(new Field("mdk_protocol.Discriminator", "_discriminator"), new Field("quark.String", "version"), new Field("quark.Map<quark.String,quark.String>", "properties")));
         // Methods inherited from ProtocolEvent and Serializable are listed beside dispatch, so a
         // lookup by name on Open finds them too.
-        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_Open_dispatch_Method(), (Method)new mdk_protocol_Open_construct_Method(), (Method)new mdk_protocol_Open_decodeClass_Method(), (Method)new mdk_protocol_Open_decodeClassName_Method(), (Method)new mdk_protocol_Open_encode_Method()));
+        this.methods = new ArrayList<Method>(java.util.Arrays.asList(new mdk_protocol_Open_dispatch_Method(), new mdk_protocol_Open_construct_Method(), new mdk_protocol_Open_decodeClass_Method(), new mdk_protocol_Open_decodeClassName_Method(), new mdk_protocol_Open_encode_Method()));
         this.parents = new ArrayList<String>(java.util.Arrays.asList("mdk_protocol.ProtocolEvent"));
     }
     public Object construct(ArrayList<Object> args) {
         return new Open();
     }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -20,9 +20,9 @@ public class mdk_protocol_Open_construct_Method extends Method implements QObjec
         Open _this = (Open)_obj;
         // The result depends only on the first argument, cast to String. A missing argument throws
         // IndexOutOfBoundsException.
-        return (Object)ProtocolEvent.construct((String)args.get(0));
+        return ProtocolEvent.construct((String)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -20,9 +20,9 @@ public class mdk_protocol_Open_decodeClassName_Method extends Method implements 
         Open _this = (Open)_obj;
         // Both arguments are cast to String in their listed order. A non-string at either index
         // throws ClassCastException.
-        return (Object)Serializable.decodeClassName((String)args.get(0), (String)args.get(1));
+        return Serializable.decodeClassName((String)args.get(0), (String)args.get(1));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -19,9 +19,9 @@ public class mdk_protocol_Open_decodeClass_Method extends Method implements QObj
     public Object invoke(Object _obj, ArrayList<Object> args) {
         Open _this = (Open)_obj;
         // Only args matters: a Class at index 0 and a String at index 1, or the cast throws.
-        return (Object)Serializable.decodeClass((quark.reflect.Class)args.get(0), (String)args.get(1));
+        return Serializable.decodeClass((quark.reflect.Class)args.get(0), (String)args.get(1));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

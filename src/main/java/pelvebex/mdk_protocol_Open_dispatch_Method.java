@@ -22,7 +22,7 @@ public class mdk_protocol_Open_dispatch_Method extends Method implements QObject
         // dispatch is declared quark.void, so this call always returns null.
         return null;
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

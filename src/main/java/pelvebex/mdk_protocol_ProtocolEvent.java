@@ -17,7 +17,7 @@ public class mdk_protocol_ProtocolEvent extends quark.reflect.Class implements Q
         this.name = "mdk_protocol.ProtocolEvent";
         this.parameters = new ArrayList<String>(java.util.Arrays.asList());
         this.fields = new ArrayList<Field>(java.util.Arrays.asList());
-        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_ProtocolEvent_construct_Method(), (Method)new mdk_protocol_ProtocolEvent_dispatch_Method(), (Method)new mdk_protocol_ProtocolEvent_decodeClass_Method(), (Method)new mdk_protocol_ProtocolEvent_decodeClassName_Method(), (Method)new mdk_protocol_ProtocolEvent_encode_Method()));
+        this.methods = new ArrayList<Method>(java.util.Arrays.asList(new mdk_protocol_ProtocolEvent_construct_Method(), new mdk_protocol_ProtocolEvent_dispatch_Method(), new mdk_protocol_ProtocolEvent_decodeClass_Method(), new mdk_protocol_ProtocolEvent_decodeClassName_Method(), new mdk_protocol_ProtocolEvent_encode_Method()));
         this.parents = new ArrayList<String>(java.util.Arrays.asList("mdk_protocol.Serializable"));
     }
     public Object construct(ArrayList<Object> args) {
@@ -26,7 +26,7 @@ public class mdk_protocol_ProtocolEvent extends quark.reflect.Class implements Q
         return null;
     }
     public Boolean isAbstract() { return true; }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

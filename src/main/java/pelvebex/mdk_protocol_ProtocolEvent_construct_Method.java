@@ -19,9 +19,9 @@ public class mdk_protocol_ProtocolEvent_construct_Method extends Method implemen
         ProtocolEvent _this = (ProtocolEvent)_obj;
         // The result depends only on args. A missing first argument throws
         // IndexOutOfBoundsException, and a non-string throws ClassCastException.
-        return (Object)ProtocolEvent.construct((String)args.get(0));
+        return ProtocolEvent.construct((String)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -24,7 +24,7 @@ public class mdk_protocol_ProtocolEvent_dispatch_Method extends Method implement
         // Declared quark.void, so this always returns null.
         return null;
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

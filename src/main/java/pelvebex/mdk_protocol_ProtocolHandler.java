@@ -18,7 +18,7 @@ public class mdk_protocol_ProtocolHandler extends quark.reflect.Class implements
         this.parameters = new ArrayList<String>(java.util.Arrays.asList());
         this.fields = new ArrayList<Field>(java.util.Arrays.asList());
         // Only these two callbacks are listed, so a lookup by name finds no other handler methods.
-        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_ProtocolHandler_onOpen_Method(), (Method)new mdk_protocol_ProtocolHandler_onClose_Method()));
+        this.methods = new ArrayList<Method>(java.util.Arrays.asList(new mdk_protocol_ProtocolHandler_onOpen_Method(), new mdk_protocol_ProtocolHandler_onClose_Method()));
         this.parents = new ArrayList<String>(java.util.Arrays.asList("quark.Object"));
     }
     public Object construct(ArrayList<Object> args) {
@@ -27,7 +27,7 @@ public class mdk_protocol_ProtocolHandler extends quark.reflect.Class implements
         return null;
     }
     public Boolean isAbstract() { return true; }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

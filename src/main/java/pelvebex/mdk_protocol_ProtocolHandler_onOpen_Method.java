@@ -22,7 +22,7 @@ public class mdk_protocol_ProtocolHandler_onOpen_Method extends Method implement
         // onOpen is void, so null is always returned.
         return null;
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

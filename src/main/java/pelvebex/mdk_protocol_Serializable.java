@@ -20,7 +20,7 @@ public class mdk_protocol_Serializable extends quark.reflect.Class implements QO
         this.name = "mdk_protocol.Serializable";
         this.parameters = new ArrayList<String>(java.util.Arrays.asList());
         this.fields = new ArrayList<Field>(java.util.Arrays.asList());
-        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_Serializable_decodeClass_Method(), (Method)new mdk_protocol_Serializable_decodeClassName_Method(), (Method)new mdk_protocol_Serializable_encode_Method()));
+        this.methods = new ArrayList<Method>(java.util.Arrays.asList(new mdk_protocol_Serializable_decodeClass_Method(), new mdk_protocol_Serializable_decodeClassName_Method(), new mdk_protocol_Serializable_encode_Method()));
         this.parents = new ArrayList<String>(java.util.Arrays.asList("quark.Object"));
     }
     public Object construct(ArrayList<Object> args) {
@@ -32,7 +32,7 @@ public class mdk_protocol_Serializable extends quark.reflect.Class implements QO
      * Reflective field access on the descriptor itself always returns null, and any write is
      * discarded.
      */
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -23,7 +23,7 @@ public class mdk_protocol_SharedContext extends quark.reflect.Class implements Q
         this.fields = new ArrayList<Field>(java.util.Arrays.asList(new Field("quark.String", "traceId"), new Field("mdk_protocol.LamportClock", "clock"), new Field("quark.Map<quark.String,quark.Object>", "properties"), new Field("quark.int", "_lastEntry")));
         // Twelve methods, including start_span and finish_span. The last three are inherited from
         // Serializable, so lookups by name find them here too.
-        this.methods = (ArrayList<Method>)(ArrayList)new ArrayList<Method>(java.util.Arrays.asList((Method)new mdk_protocol_SharedContext_withTraceId_Method(), (Method)new mdk_protocol_SharedContext_decode_Method(), (Method)new mdk_protocol_SharedContext_clockStr_Method(), (Method)new mdk_protocol_SharedContext_key_Method(), (Method)new mdk_protocol_SharedContext_toString_Method(), (Method)new mdk_protocol_SharedContext_tick_Method(), (Method)new mdk_protocol_SharedContext_start_span_Method(), (Method)new mdk_protocol_SharedContext_finish_span_Method(), (Method)new mdk_protocol_SharedContext_copy_Method(), (Method)new mdk_protocol_SharedContext_decodeClass_Method(), (Method)new mdk_protocol_SharedContext_decodeClassName_Method(), (Method)new mdk_protocol_SharedContext_encode_Method()));
+        this.methods = new ArrayList<Method>(java.util.Arrays.asList(new mdk_protocol_SharedContext_withTraceId_Method(), new mdk_protocol_SharedContext_decode_Method(), new mdk_protocol_SharedContext_clockStr_Method(), new mdk_protocol_SharedContext_key_Method(), new mdk_protocol_SharedContext_toString_Method(), new mdk_protocol_SharedContext_tick_Method(), new mdk_protocol_SharedContext_start_span_Method(), new mdk_protocol_SharedContext_finish_span_Method(), new mdk_protocol_SharedContext_copy_Method(), new mdk_protocol_SharedContext_decodeClass_Method(), new mdk_protocol_SharedContext_decodeClassName_Method(), new mdk_protocol_SharedContext_encode_Method()));
         this.parents = new ArrayList<String>(java.util.Arrays.asList("mdk_protocol.Serializable"));
     }
     public Object construct(ArrayList<Object> args) {
@@ -31,7 +31,7 @@ public class mdk_protocol_SharedContext extends quark.reflect.Class implements Q
         return new SharedContext();
     }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -19,9 +19,9 @@ public class mdk_protocol_SharedContext_clockStr_Method extends Method implement
     public Object invoke(Object _obj, ArrayList<Object> args) {
         SharedContext _this = (SharedContext)_obj;
         // The argument must be a String or null; another type throws ClassCastException.
-        return (Object)_this.clockStr((String)args.get(0));
+        return _this.clockStr((String)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

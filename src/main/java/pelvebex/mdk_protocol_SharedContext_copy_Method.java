@@ -18,9 +18,9 @@ public class mdk_protocol_SharedContext_copy_Method extends Method implements QO
     public Object invoke(Object _obj, ArrayList<Object> args) {
         SharedContext _this = (SharedContext)_obj;
         // A null receiver throws NullPointerException.
-        return (Object)_this.copy();
+        return _this.copy();
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -18,9 +18,9 @@ public class mdk_protocol_SharedContext_decode_Method extends Method implements 
     public Object invoke(Object _obj, ArrayList<Object> args) {
         SharedContext _this = (SharedContext)_obj;
         // Forwards to the static SharedContext.decode; the receiver is only cast.
-        return (Object)SharedContext.decode((String)args.get(0));
+        return SharedContext.decode((String)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -19,9 +19,9 @@ public class mdk_protocol_SharedContext_encode_Method extends Method implements 
         SharedContext _this = (SharedContext)_obj;
         // encode runs on the receiver, so a null receiver throws NullPointerException. args is
         // never read.
-        return (Object)_this.encode();
+        return _this.encode();
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

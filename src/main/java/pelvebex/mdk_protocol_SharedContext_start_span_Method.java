@@ -21,7 +21,7 @@ public class mdk_protocol_SharedContext_start_span_Method extends Method impleme
         // start_span is void, so null is always returned.
         return null;
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

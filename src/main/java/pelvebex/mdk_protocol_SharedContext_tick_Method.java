@@ -21,7 +21,7 @@ public class mdk_protocol_SharedContext_tick_Method extends Method implements QO
         // tick is void, so null is always returned.
         return null;
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

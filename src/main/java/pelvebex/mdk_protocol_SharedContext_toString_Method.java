@@ -19,9 +19,9 @@ public class mdk_protocol_SharedContext_toString_Method extends Method implement
     public Object invoke(Object _obj, ArrayList<Object> args) {
         SharedContext _this = (SharedContext)_obj;
         // A null receiver throws NullPointerException.
-        return (Object)_this.toString();
+        return _this.toString();
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

@@ -18,9 +18,9 @@ public class mdk_protocol_SharedContext_withTraceId_Method extends Method implem
     public Object invoke(Object _obj, ArrayList<Object> args) {
         SharedContext _this = (SharedContext)_obj;
         // Forwards to the static SharedContext.withTraceId; the receiver is only cast.
-        return (Object)SharedContext.withTraceId((String)args.get(0));
+        return SharedContext.withTraceId((String)args.get(0));
     }
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 }

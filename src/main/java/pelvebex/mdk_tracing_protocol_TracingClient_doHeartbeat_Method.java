@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_doHeartbeat_Method extends Metho
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_TracingClient_heartbeat_Method extends Method 
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -26,7 +26,7 @@ public class mdk_tracing_protocol_TracingClient_isConnected_Method extends Metho
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -25,7 +25,7 @@ public class mdk_tracing_protocol_TracingClient_isStarted_Method extends Method 
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_log_Method extends Method implem
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_TracingClient_onClose_Method extends Method im
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -17,13 +17,13 @@ public class mdk_tracing_protocol_TracingClient_onMessage_Method extends Method 
     public Object invoke(Object _this0, ArrayList<Object> parameters) {
         mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
         // Only the origin is cast to a type; the message is passed on as an Object.
-        _this.onMessage((mdk_runtime.actors.Actor) parameters.get(0), (Object) parameters.get(1));
+        _this.onMessage((mdk_runtime.actors.Actor) parameters.get(0), parameters.get(1));
         return null;
 
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

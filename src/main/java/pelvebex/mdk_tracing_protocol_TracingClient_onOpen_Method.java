@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_TracingClient_onOpen_Method extends Method imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

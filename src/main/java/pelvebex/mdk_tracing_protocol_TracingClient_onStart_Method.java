@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_onStart_Method extends Method im
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_onStop_Method extends Method imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_TracingClient_onSubscribe_Method extends Metho
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_onWSClosed_Method extends Method
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

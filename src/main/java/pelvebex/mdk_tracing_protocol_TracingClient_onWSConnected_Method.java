@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_TracingClient_onWSConnected_Method extends Met
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -25,7 +25,7 @@ public class mdk_tracing_protocol_TracingClient_onWSMessage_Method extends Metho
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

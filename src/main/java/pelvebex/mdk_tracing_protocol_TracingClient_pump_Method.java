@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_pump_Method extends Method imple
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -25,7 +25,7 @@ public class mdk_tracing_protocol_TracingClient_scheduleReconnect_Method extends
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingClient_schedule_Method extends Method i
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

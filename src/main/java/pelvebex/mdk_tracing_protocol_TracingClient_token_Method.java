@@ -22,7 +22,7 @@ public class mdk_tracing_protocol_TracingClient_token_Method extends Method impl
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

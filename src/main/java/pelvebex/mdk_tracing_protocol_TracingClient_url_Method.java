@@ -22,7 +22,7 @@ public class mdk_tracing_protocol_TracingClient_url_Method extends Method implem
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -40,7 +40,7 @@ public class mdk_tracing_protocol_TracingEvent extends quark.reflect.Class imple
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

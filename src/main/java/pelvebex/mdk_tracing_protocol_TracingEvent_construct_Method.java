@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_TracingEvent_construct_Method extends Method i
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 

@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_TracingEvent_decodeClassName_Method extends Me
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
 
