@@ -39,9 +39,7 @@ public class mdk_discovery_protocol_Clear extends quark.reflect.Class implements
      * params is ignored because Clear is built with its no-argument constructor.
      */
     public Object construct(ArrayList<Object> params) {
-        mdk_discovery.protocol.Clear obj = new mdk_discovery.protocol.Clear();
-        
-        return obj;
+        return new mdk_discovery.protocol.Clear();
     }
     public Boolean isAbstract() {
         return false;

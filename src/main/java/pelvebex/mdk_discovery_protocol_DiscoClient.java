@@ -85,9 +85,7 @@ public class mdk_discovery_protocol_DiscoClient extends quark.reflect.Class impl
      * and any extra entries are ignored.
      */
     public Object construct(ArrayList<Object> params) {
-        mdk_discovery.protocol.DiscoClient obj = new mdk_discovery.protocol.DiscoClient((mdk_runtime.actors.Actor) params.get(0),(String) params.get(1),(String) params.get(2),(mdk_runtime.MDKRuntime) params.get(3));
-        
-        return obj;
+        return new mdk_discovery.protocol.DiscoClient((mdk_runtime.actors.Actor) params.get(0),(String) params.get(1),(String) params.get(2),(mdk_runtime.MDKRuntime) params.get(3));
     }
     /**
      * Returns false, which marks the class as concrete, so construct can be used to build

@@ -31,9 +31,7 @@ public class mdk_discovery_protocol_DiscoClientFactory extends quark.reflect.Cla
      * list throws IndexOutOfBoundsException, and a null element passes the cast unchanged.
      */
     public Object construct(ArrayList<Object> params) {
-        mdk_discovery.protocol.DiscoClientFactory obj = new mdk_discovery.protocol.DiscoClientFactory((String) params.get(0));
-        
-        return obj;
+        return new mdk_discovery.protocol.DiscoClientFactory((String) params.get(0));
     }
     public Boolean isAbstract() {
         return false;
