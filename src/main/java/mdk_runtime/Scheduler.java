@@ -29,10 +29,9 @@ public class Scheduler implements Actor {
     public void onMessage(final Actor origin, Object message) {
         if (message instanceof Schedule && !timer.isShutdown()) {
             final Schedule schedule = (Schedule) message;
-            final Scheduler self = this;
             timer.schedule(new Runnable() {
                 public void run() {
-                    dispatcher.tell(self, new Happening(schedule.event, System.currentTimeMillis()), origin);
+                    dispatcher.tell(Scheduler.this, new Happening(schedule.event, System.currentTimeMillis()), origin);
                 }
             }, (long) (schedule.seconds * 1000.0), TimeUnit.MILLISECONDS);
         }
