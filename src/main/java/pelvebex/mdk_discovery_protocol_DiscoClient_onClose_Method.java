@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_onClose_Method extends quark.ref
         super("quark.void","onClose", new ArrayList<>(java.util.Arrays.asList("mdk_protocol.Close")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // The first argument must be a Close or null. An empty args list or another type throws
         // before the call.
-        quark$self.onClose((mdk_protocol.Close) args.get(0));
+        _this.onClose((mdk_protocol.Close) args.get(0));
         return null;
     }
 

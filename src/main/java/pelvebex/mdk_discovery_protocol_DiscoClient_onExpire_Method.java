@@ -11,11 +11,11 @@ public class mdk_discovery_protocol_DiscoClient_onExpire_Method extends quark.re
         super("quark.void","onExpire", new ArrayList<>(java.util.Arrays.asList("mdk_discovery.protocol.Expire")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // args must hold at least one element. A non-Expire value fails the cast with
         // ClassCastException.
-        quark$self.onExpire((mdk_discovery.protocol.Expire) args.get(0));
+        _this.onExpire((mdk_discovery.protocol.Expire) args.get(0));
         return null;
     }
 

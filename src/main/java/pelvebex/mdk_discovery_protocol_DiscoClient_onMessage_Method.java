@@ -11,10 +11,10 @@ public class mdk_discovery_protocol_DiscoClient_onMessage_Method extends quark.r
         super("quark.void","onMessage", new ArrayList<>(java.util.Arrays.asList("mdk_runtime.actors.Actor", "quark.Object")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // Only the origin is cast to a type; the message is passed on as an Object.
-        quark$self.onMessage((mdk_runtime.actors.Actor) args.get(0), args.get(1));
+        _this.onMessage((mdk_runtime.actors.Actor) args.get(0), args.get(1));
         return null;
     }
 

@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_onOpen_Method extends quark.refl
         super("quark.void","onOpen", new ArrayList<>(java.util.Arrays.asList("mdk_protocol.Open")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // args must hold at least one element. A non-Open value fails the cast with
         // ClassCastException.
-        quark$self.onOpen((mdk_protocol.Open) args.get(0));
+        _this.onOpen((mdk_protocol.Open) args.get(0));
         return null;
     }
 

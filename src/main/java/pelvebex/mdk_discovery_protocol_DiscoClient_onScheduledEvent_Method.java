@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_onScheduledEvent_Method extends 
         super("quark.void","onScheduledEvent", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+    public Object invoke(Object _obj, ArrayList<Object> args) {
         // A target that is not a DiscoClient throws ClassCastException here, before any handler
         // code runs.
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
-        quark$self.onScheduledEvent();
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
+        _this.onScheduledEvent();
         return null;
     }
 

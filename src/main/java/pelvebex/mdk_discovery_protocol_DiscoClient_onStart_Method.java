@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoClient_onStart_Method extends quark.ref
         super("quark.void","onStart", new ArrayList<>(java.util.Arrays.asList("mdk_runtime.actors.MessageDispatcher")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // args must hold at least one element. A value of another type fails the cast.
-        quark$self.onStart((mdk_runtime.actors.MessageDispatcher) args.get(0));
+        _this.onStart((mdk_runtime.actors.MessageDispatcher) args.get(0));
         return null;
     }
 

@@ -11,10 +11,10 @@ public class mdk_discovery_protocol_DiscoClient_onStop_Method extends quark.refl
         super("quark.void","onStop", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // The method is void, so reflective callers always receive null.
-        quark$self.onStop();
+        _this.onStop();
         return null;
     }
 

@@ -12,9 +12,9 @@ public class mdk_discovery_protocol_DiscoClient_onWSClosed_Method extends quark.
         super("quark.void","onWSClosed", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
-        quark$self.onWSClosed();
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
+        _this.onWSClosed();
         // The method is void, so reflective callers always get null back, not a result.
         return null;
     }

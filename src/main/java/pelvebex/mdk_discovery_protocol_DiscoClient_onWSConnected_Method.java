@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoClient_onWSConnected_Method extends qua
         super("quark.void","onWSConnected", new ArrayList<>(java.util.Arrays.asList("mdk_runtime.WSActor")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // The first element of args must be a WSActor or null. Otherwise the cast or get throws.
-        quark$self.onWSConnected((mdk_runtime.WSActor) args.get(0));
+        _this.onWSConnected((mdk_runtime.WSActor) args.get(0));
         return null;
     }
 

@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_onWSError_Method extends quark.r
         super("quark.void","onWSError", new ArrayList<>(java.util.Arrays.asList("quark.error.Error")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // args must hold at least one element. A value of another type fails the cast with
         // ClassCastException.
-        quark$self.onWSError((quark.error.Error) args.get(0));
+        _this.onWSError((quark.error.Error) args.get(0));
         return null;
     }
 

@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_onWSMessage_Method extends quark
         super("quark.void","onWSMessage", new ArrayList<>(java.util.Arrays.asList("quark.String")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // A non-String argument throws ClassCastException. An empty args list throws
         // IndexOutOfBoundsException.
-        quark$self.onWSMessage((String) args.get(0));
+        _this.onWSMessage((String) args.get(0));
         return null;
     }
 

@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_open_Method extends quark.reflec
         super("quark.void","open", new ArrayList<>(java.util.Arrays.asList("quark.String")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // args must hold at least one element. Only the first is read, and it must be a String or
         // null.
-        quark$self.open((String) args.get(0));
+        _this.open((String) args.get(0));
         return null;
     }
 

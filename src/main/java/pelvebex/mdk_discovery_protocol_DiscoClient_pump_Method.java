@@ -11,9 +11,9 @@ public class mdk_discovery_protocol_DiscoClient_pump_Method extends quark.reflec
         super("quark.void","pump", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
-        quark$self.pump();
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
+        _this.pump();
         // The method is void, so reflective callers always receive null.
         return null;
     }

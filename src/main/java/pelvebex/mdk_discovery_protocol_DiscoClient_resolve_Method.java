@@ -11,11 +11,11 @@ public class mdk_discovery_protocol_DiscoClient_resolve_Method extends quark.ref
         super("quark.void","resolve", new ArrayList<>(java.util.Arrays.asList("mdk_discovery.Node")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // args must hold at least one element. A non-Node value fails the cast with
         // ClassCastException.
-        quark$self.resolve((mdk_discovery.Node) args.get(0));
+        _this.resolve((mdk_discovery.Node) args.get(0));
         return null;
     }
 

@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoClient_scheduleReconnect_Method extends
         super("quark.void","scheduleReconnect", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // A target that is not a DiscoClient throws ClassCastException on the line above, before
         // this call runs.
-        quark$self.scheduleReconnect();
+        _this.scheduleReconnect();
         return null;
     }
 

@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoClient_schedule_Method extends quark.re
         super("quark.void","schedule", new ArrayList<>(java.util.Arrays.asList("quark.float")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // An Integer or Float argument fails this cast even though it is numeric. Pass 1.0, not 1.
-        quark$self.schedule((Double) args.get(0));
+        _this.schedule((Double) args.get(0));
         return null;
     }
 

@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoClient_token_Method extends quark.refle
         super("quark.String","token", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // The value is returned as is, so null passes straight through to the caller.
-        return quark$self.token();
+        return _this.token();
     }
 
     public String _getClass() {

@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoClient_url_Method extends quark.reflect
         super("quark.String","url", new ArrayList<>(java.util.Arrays.asList()));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoClient quark$self = (mdk_discovery.protocol.DiscoClient) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoClient _this = (mdk_discovery.protocol.DiscoClient) _obj;
         // The value is returned unchanged, so a null url reaches the reflective caller as null.
-        return quark$self.url();
+        return _this.url();
     }
 
     public String _getClass() {

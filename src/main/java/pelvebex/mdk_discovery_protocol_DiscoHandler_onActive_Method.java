@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoHandler_onActive_Method extends quark.r
         super("quark.void","onActive", new ArrayList<>(java.util.Arrays.asList("mdk_discovery.protocol.Active")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler _this = (mdk_discovery.protocol.DiscoHandler) _obj;
         // args must hold at least one element. A non-Active value fails the cast with
         // ClassCastException.
-        quark$self.onActive((mdk_discovery.protocol.Active) args.get(0));
+        _this.onActive((mdk_discovery.protocol.Active) args.get(0));
         return null;
     }
 

@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoHandler_onClear_Method extends quark.re
         super("quark.void","onClear", new ArrayList<>(java.util.Arrays.asList("mdk_discovery.protocol.Clear")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler _this = (mdk_discovery.protocol.DiscoHandler) _obj;
         // The first argument must be a Clear or null. Other types or an empty list throw.
-        quark$self.onClear((mdk_discovery.protocol.Clear) args.get(0));
+        _this.onClear((mdk_discovery.protocol.Clear) args.get(0));
         return null;
     }
 

@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoHandler_onClose_Method extends quark.re
         super("quark.void","onClose", new ArrayList<>(java.util.Arrays.asList("mdk_protocol.Close")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler _this = (mdk_discovery.protocol.DiscoHandler) _obj;
         // args must hold at least one element. A non-Close value throws ClassCastException here.
-        quark$self.onClose((mdk_protocol.Close) args.get(0));
+        _this.onClose((mdk_protocol.Close) args.get(0));
         return null;
     }
 

@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoHandler_onExpire_Method extends quark.r
         super("quark.void","onExpire", new ArrayList<>(java.util.Arrays.asList("mdk_discovery.protocol.Expire")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler _this = (mdk_discovery.protocol.DiscoHandler) _obj;
         // The first argument must be an Expire or null. Other types or an empty list throw.
-        quark$self.onExpire((mdk_discovery.protocol.Expire) args.get(0));
+        _this.onExpire((mdk_discovery.protocol.Expire) args.get(0));
         return null;
     }
 

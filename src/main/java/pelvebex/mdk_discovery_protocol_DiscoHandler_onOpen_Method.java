@@ -12,11 +12,11 @@ public class mdk_discovery_protocol_DiscoHandler_onOpen_Method extends quark.ref
         super("quark.void","onOpen", new ArrayList<>(java.util.Arrays.asList("mdk_protocol.Open")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
-        mdk_discovery.protocol.DiscoHandler quark$self = (mdk_discovery.protocol.DiscoHandler) quark$self$;
+    public Object invoke(Object _obj, ArrayList<Object> args) {
+        mdk_discovery.protocol.DiscoHandler _this = (mdk_discovery.protocol.DiscoHandler) _obj;
         // A target that is not a DiscoHandler, or an argument that is not an Open, throws
         // ClassCastException.
-        quark$self.onOpen((mdk_protocol.Open) args.get(0));
+        _this.onOpen((mdk_protocol.Open) args.get(0));
         return null;
     }
 

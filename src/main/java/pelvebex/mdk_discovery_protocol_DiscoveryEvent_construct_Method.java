@@ -12,10 +12,10 @@ public class mdk_discovery_protocol_DiscoveryEvent_construct_Method extends quar
         super("mdk_protocol.ProtocolEvent","construct", new ArrayList<>(java.util.Arrays.asList("quark.String")));
     }
 
-    public Object invoke(Object quark$self$, ArrayList<Object> args) {
+    public Object invoke(Object _obj, ArrayList<Object> args) {
         // The target is cast, so a non-DiscoveryEvent throws, but the call below is static and
         // never uses it.
-        mdk_discovery.protocol.DiscoveryEvent quark$self = (mdk_discovery.protocol.DiscoveryEvent) quark$self$;
+        mdk_discovery.protocol.DiscoveryEvent _this = (mdk_discovery.protocol.DiscoveryEvent) _obj;
         // Calls the static construct. Only args[0] is read, and it must be a String or null.
         return mdk_discovery.protocol.DiscoveryEvent.construct((String) args.get(0));
     }

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_doHeartbeat_Method extends Metho
         super("quark.void", "doHeartbeat", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         _this.doHeartbeat();
         // The method is void, so reflective callers always receive null.
         return null;

@@ -13,10 +13,10 @@ public class mdk_tracing_protocol_TracingClient_doOpen_Method extends Method imp
         super("quark.void", "doOpen", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
         // A target that is not a TracingClient fails here with ClassCastException before doOpen
         // runs.
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         _this.doOpen();
         // Void result: null is always returned.
         return null;

@@ -17,10 +17,10 @@ public class mdk_tracing_protocol_TracingClient_isConnected_Method extends Metho
         super("quark.bool", "isConnected", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
         // Any target other than a TracingClient throws ClassCastException here rather than
         // yielding false.
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         return _this.isConnected();
 
     }

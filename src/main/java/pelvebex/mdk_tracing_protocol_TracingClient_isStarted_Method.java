@@ -17,9 +17,9 @@ public class mdk_tracing_protocol_TracingClient_isStarted_Method extends Method 
         super("quark.bool", "isStarted", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
         // A non-TracingClient target throws ClassCastException; nothing maps that to false.
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         return _this.isStarted();
 
     }

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_log_Method extends Method implem
         super("quark.void", "log", new ArrayList<String>(Arrays.<String>asList("mdk_tracing.protocol.LogEvent")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // A wrong argument type throws ClassCastException; the result is always null.
         _this.log((mdk_tracing.protocol.LogEvent) parameters.get(0));
         return null;

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_onClose_Method extends Method im
         super("quark.void", "onClose", new ArrayList<String>(Arrays.<String>asList("mdk_protocol.Close")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // An empty parameters list throws IndexOutOfBoundsException; a null element casts cleanly
         // and reaches onClose as null.
         _this.onClose((mdk_protocol.Close) parameters.get(0));

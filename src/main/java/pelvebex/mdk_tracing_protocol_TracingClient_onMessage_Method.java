@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_onMessage_Method extends Method 
         super("quark.void", "onMessage", new ArrayList<String>(Arrays.<String>asList("mdk_runtime.actors.Actor", "quark.Object")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // Only the origin is cast to a type; the message is passed on as an Object.
         _this.onMessage((mdk_runtime.actors.Actor) parameters.get(0), parameters.get(1));
         return null;

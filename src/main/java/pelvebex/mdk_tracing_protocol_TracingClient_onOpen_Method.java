@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_onOpen_Method extends Method imp
         super("quark.void", "onOpen", new ArrayList<String>(Arrays.<String>asList("mdk_protocol.Open")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // A wrong element type throws ClassCastException, and an empty list throws
         // IndexOutOfBoundsException.
         _this.onOpen((mdk_protocol.Open) parameters.get(0));

@@ -15,8 +15,8 @@ public class mdk_tracing_protocol_TracingClient_onScheduledEvent_Method extends 
         super("quark.void", "onScheduledEvent", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         _this.onScheduledEvent();
         // Void: null always.
         return null;

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_onStop_Method extends Method imp
         super("quark.void", "onStop", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // The method is void, so reflective callers always receive null.
         _this.onStop();
         return null;

@@ -15,8 +15,8 @@ public class mdk_tracing_protocol_TracingClient_onSubscribe_Method extends Metho
         super("quark.void", "onSubscribe", new ArrayList<String>(Arrays.<String>asList("mdk_tracing.protocol.Subscribe")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // A null first element is passed on as null; a wrong type throws ClassCastException.
         _this.onSubscribe((mdk_tracing.protocol.Subscribe) parameters.get(0));
         return null;

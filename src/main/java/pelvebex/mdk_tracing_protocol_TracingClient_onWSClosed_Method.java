@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_onWSClosed_Method extends Method
         super("quark.void", "onWSClosed", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // Extra entries in parameters are ignored; the result is always null.
         _this.onWSClosed();
         return null;

@@ -15,8 +15,8 @@ public class mdk_tracing_protocol_TracingClient_onWSConnected_Method extends Met
         super("quark.void", "onWSConnected", new ArrayList<String>(Arrays.<String>asList("mdk_runtime.WSActor")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // A missing argument throws IndexOutOfBoundsException before onWSConnected is reached.
         _this.onWSConnected((mdk_runtime.WSActor) parameters.get(0));
         return null;

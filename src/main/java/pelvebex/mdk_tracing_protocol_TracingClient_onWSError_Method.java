@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_onWSError_Method extends Method 
         super("quark.void", "onWSError", new ArrayList<String>(Arrays.<String>asList("quark.error.Error")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // The cast is to quark.error.Error, not java.lang.Error; any other object throws
         // ClassCastException.
         _this.onWSError((quark.error.Error) parameters.get(0));

@@ -15,8 +15,8 @@ public class mdk_tracing_protocol_TracingClient_onWSMessage_Method extends Metho
         super("quark.void", "onWSMessage", new ArrayList<String>(Arrays.<String>asList("quark.String")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // Passing a non-String, such as a number, throws ClassCastException instead of converting
         // it.
         _this.onWSMessage((String) parameters.get(0));

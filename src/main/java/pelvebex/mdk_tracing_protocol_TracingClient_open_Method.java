@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_open_Method extends Method imple
         super("quark.void", "open", new ArrayList<String>(Arrays.<String>asList("quark.String")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // Any parameters beyond the first are ignored; null is always returned.
         _this.open((String) parameters.get(0));
         return null;

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_pump_Method extends Method imple
         super("quark.void", "pump", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // Only the target's type is checked, by the cast above; the void call yields null.
         _this.pump();
         return null;

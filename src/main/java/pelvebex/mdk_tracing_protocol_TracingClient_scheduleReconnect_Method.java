@@ -16,8 +16,8 @@ public class mdk_tracing_protocol_TracingClient_scheduleReconnect_Method extends
         super("quark.void", "scheduleReconnect", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // The target must be a TracingClient or the cast above throws; the result is always null.
         _this.scheduleReconnect();
         return null;

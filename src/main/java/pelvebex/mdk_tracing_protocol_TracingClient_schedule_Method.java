@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_schedule_Method extends Method i
         super("quark.void", "schedule", new ArrayList<String>(Arrays.<String>asList("quark.float")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // An Integer or Float at index 0 throws ClassCastException; no numeric widening is done.
         _this.schedule((Double) parameters.get(0));
         return null;

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_shutdown_Method extends Method i
         super("quark.void", "shutdown", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // A non-TracingClient target throws ClassCastException before shutdown is called; the
         // result is always null.
         _this.shutdown();

@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_startup_Method extends Method im
         super("quark.void", "startup", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // Whatever parameters holds is ignored; null is always returned.
         _this.startup();
         return null;

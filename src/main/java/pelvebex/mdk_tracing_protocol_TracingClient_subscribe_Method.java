@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingClient_subscribe_Method extends Method 
         super("quark.void", "subscribe", new ArrayList<String>(Arrays.<String>asList("quark.UnaryCallable")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         // A wrong argument type throws ClassCastException; the result is always null.
         _this.subscribe((quark.UnaryCallable) parameters.get(0));
         return null;

@@ -14,9 +14,9 @@ public class mdk_tracing_protocol_TracingClient_token_Method extends Method impl
         super("quark.String", "token", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
         // The target must be a TracingClient, otherwise ClassCastException.
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         return _this.token();
 
     }

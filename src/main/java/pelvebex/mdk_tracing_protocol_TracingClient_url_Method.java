@@ -14,9 +14,9 @@ public class mdk_tracing_protocol_TracingClient_url_Method extends Method implem
         super("quark.String", "url", new ArrayList<String>(Arrays.<String>asList()));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
         // The String from url() is returned as is; a null result stays null.
-        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _this0;
+        mdk_tracing.protocol.TracingClient _this = (mdk_tracing.protocol.TracingClient) _obj;
         return _this.url();
 
     }

@@ -15,8 +15,8 @@ public class mdk_tracing_protocol_TracingEvent_construct_Method extends Method i
         super("mdk_protocol.ProtocolEvent", "construct", new ArrayList<String>(Arrays.<String>asList("quark.String")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingEvent _this = (mdk_tracing.protocol.TracingEvent) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingEvent _this = (mdk_tracing.protocol.TracingEvent) _obj;
         // construct is static, so _this is never used; the cast still throws if the target is not
         // a TracingEvent.
         return mdk_tracing.protocol.TracingEvent.construct((String) parameters.get(0));

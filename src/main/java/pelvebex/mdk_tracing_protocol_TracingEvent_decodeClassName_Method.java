@@ -14,8 +14,8 @@ public class mdk_tracing_protocol_TracingEvent_decodeClassName_Method extends Me
         super("mdk_protocol.Serializable", "decodeClassName", new ArrayList<String>(Arrays.<String>asList("quark.String", "quark.String")));
     }
 
-    public Object invoke(Object _this0, ArrayList<Object> parameters) {
-        mdk_tracing.protocol.TracingEvent _this = (mdk_tracing.protocol.TracingEvent) _this0;
+    public Object invoke(Object _obj, ArrayList<Object> parameters) {
+        mdk_tracing.protocol.TracingEvent _this = (mdk_tracing.protocol.TracingEvent) _obj;
         // Delegates to the static mdk_protocol.Serializable.decodeClassName; _this is unused, but
         // a target of the wrong type still fails the cast.
         return mdk_protocol.Serializable.decodeClassName((String) parameters.get(0), (String) parameters.get(1));
