@@ -21,7 +21,7 @@ public class mdk_tracing_protocol_TracingEvent_decodeClass_Method extends Method
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingEvent _self2 = (TracingEvent) _self;
+        TracingEvent self = (TracingEvent) _self;
         // Arguments are cast by position, so a short list or a wrong type throws.
         return Serializable.decodeClass((quark.reflect.Class) _args.get(0), (String) _args.get(1));
     }

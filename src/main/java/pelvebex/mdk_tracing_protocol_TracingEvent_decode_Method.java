@@ -18,7 +18,7 @@ public class mdk_tracing_protocol_TracingEvent_decode_Method extends Method impl
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingEvent _self2 = (TracingEvent) _self;
+        TracingEvent self = (TracingEvent) _self;
         // The receiver cast above still throws ClassCastException for a receiver that is not a
         // TracingEvent, even though decode is static.
         return TracingEvent.decode((String) _args.get(0));

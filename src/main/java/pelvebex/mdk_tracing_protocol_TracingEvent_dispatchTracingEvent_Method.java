@@ -19,10 +19,10 @@ public class mdk_tracing_protocol_TracingEvent_dispatchTracingEvent_Method exten
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingEvent _self2 = (TracingEvent) _self;
+        TracingEvent self = (TracingEvent) _self;
         // Argument 0 must be a TracingHandler or the cast throws ClassCastException; null passes
         // the cast unchanged.
-        _self2.dispatchTracingEvent((TracingHandler) _args.get(0));
+        self.dispatchTracingEvent((TracingHandler) _args.get(0));
         return null;
     }
 

@@ -21,8 +21,8 @@ public class mdk_tracing_protocol_TracingEvent_dispatch_Method extends Method im
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingEvent _self2 = (TracingEvent) _self;
-        _self2.dispatch((ProtocolHandler) _args.get(0));
+        TracingEvent self = (TracingEvent) _self;
+        self.dispatch((ProtocolHandler) _args.get(0));
         // Void method, so the reflective caller always receives null.
         return null;
     }

@@ -19,8 +19,8 @@ public class mdk_tracing_protocol_TracingEvent_encode_Method extends Method impl
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
         // The receiver must be a TracingEvent, otherwise this cast throws ClassCastException.
-        TracingEvent _self2 = (TracingEvent) _self;
-        return _self2.encode();
+        TracingEvent self = (TracingEvent) _self;
+        return self.encode();
     }
 
     @Override

@@ -23,8 +23,8 @@ public class mdk_tracing_protocol_TracingHandler_onClose_Method extends Method i
     public Object invoke(Object _self, ArrayList<Object> _args) {
         // The receiver must be a TracingHandler and argument 0 a Close, otherwise a cast throws
         // ClassCastException.
-        TracingHandler _self2 = (TracingHandler) _self;
-        _self2.onClose((Close) _args.get(0));
+        TracingHandler self = (TracingHandler) _self;
+        self.onClose((Close) _args.get(0));
         return null;
     }
 

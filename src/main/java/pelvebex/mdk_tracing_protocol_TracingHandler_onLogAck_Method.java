@@ -20,10 +20,10 @@ public class mdk_tracing_protocol_TracingHandler_onLogAck_Method extends Method 
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingHandler _self2 = (TracingHandler) _self;
+        TracingHandler self = (TracingHandler) _self;
         // Argument 0 is cast to LogAck, so an argument of any other type throws ClassCastException
         // before the handler runs.
-        _self2.onLogAck((LogAck) _args.get(0));
+        self.onLogAck((LogAck) _args.get(0));
         return null;
     }
 

@@ -19,10 +19,10 @@ public class mdk_tracing_protocol_TracingHandler_onLogEvent_Method extends Metho
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingHandler _self2 = (TracingHandler) _self;
+        TracingHandler self = (TracingHandler) _self;
         // Both casts must succeed before the handler is called, so an argument of the wrong type
         // throws without reaching onLogEvent.
-        _self2.onLogEvent((LogEvent) _args.get(0));
+        self.onLogEvent((LogEvent) _args.get(0));
         return null;
     }
 

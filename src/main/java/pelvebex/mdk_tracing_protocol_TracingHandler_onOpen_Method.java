@@ -20,9 +20,9 @@ public class mdk_tracing_protocol_TracingHandler_onOpen_Method extends Method im
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingHandler _self2 = (TracingHandler) _self;
+        TracingHandler self = (TracingHandler) _self;
         // Argument 0 must be an Open; null passes the cast and goes to the handler unchanged.
-        _self2.onOpen((Open) _args.get(0));
+        self.onOpen((Open) _args.get(0));
         return null;
     }
 

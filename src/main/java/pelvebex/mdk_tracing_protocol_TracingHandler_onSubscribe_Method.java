@@ -20,10 +20,10 @@ public class mdk_tracing_protocol_TracingHandler_onSubscribe_Method extends Meth
 
     @Override
     public Object invoke(Object _self, ArrayList<Object> _args) {
-        TracingHandler _self2 = (TracingHandler) _self;
+        TracingHandler self = (TracingHandler) _self;
         // Arguments are read by position, so an empty argument list throws
         // IndexOutOfBoundsException before the handler is called.
-        _self2.onSubscribe((Subscribe) _args.get(0));
+        self.onSubscribe((Subscribe) _args.get(0));
         return null;
     }
 
